@@ -1,0 +1,20 @@
+package ar.com.brarono.ebf.ws.psecolombia;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "getTransactionInformationResponseReturnCodeList")
+@XmlEnum
+public enum GetTransactionInformationResponseReturnCodeList {
+
+	SUCCESS, FAIL_INVALIDTRAZABILITYCODE, FAIL_ACCESSDENIED, FAIL_TIMEOUT;
+
+	public String value() {
+		return name();
+	}
+
+	public static GetTransactionInformationResponseReturnCodeList fromValue(String v) {
+		return valueOf(v);
+	}
+
+}

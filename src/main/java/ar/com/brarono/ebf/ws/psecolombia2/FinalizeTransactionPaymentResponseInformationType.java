@@ -1,0 +1,89 @@
+package ar.com.brarono.ebf.ws.psecolombia2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para finalizeTransactionPaymentResponseInformationType.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * <p>
+ * <pre>
+ * &lt;complexType name="finalizeTransactionPaymentResponseInformationType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="trazabilityCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="returnCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "finalizeTransactionPaymentResponseInformationType", propOrder = {
+    "trazabilityCode",
+    "returnCode"
+})
+public class FinalizeTransactionPaymentResponseInformationType {
+
+    protected String trazabilityCode;
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected FinalizeTransactionPaymentResponseReturnCodeList returnCode;
+
+    /**
+     * Obtiene el valor de la propiedad trazabilityCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrazabilityCode() {
+        return trazabilityCode;
+    }
+
+    /**
+     * Define el valor de la propiedad trazabilityCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrazabilityCode(String value) {
+        this.trazabilityCode = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad returnCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FinalizeTransactionPaymentResponseReturnCodeList }
+     *     
+     */
+    public FinalizeTransactionPaymentResponseReturnCodeList getReturnCode() {
+        return returnCode;
+    }
+
+    /**
+     * Define el valor de la propiedad returnCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FinalizeTransactionPaymentResponseReturnCodeList }
+     *     
+     */
+    public void setReturnCode(FinalizeTransactionPaymentResponseReturnCodeList value) {
+        this.returnCode = value;
+    }
+
+}
