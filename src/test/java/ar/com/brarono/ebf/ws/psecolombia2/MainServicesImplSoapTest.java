@@ -28,7 +28,7 @@ public class MainServicesImplSoapTest {
 
     private static final String ENTITY = "8600000001";
 
-    private Endpoint server;
+    private List<Endpoint> server;
 
     private MainServicesImplSoap port;
 
@@ -44,7 +44,7 @@ public class MainServicesImplSoapTest {
 
     @After
     public void stop() {
-        server.stop();
+        server.forEach(Endpoint::stop);
     }
 
     @Test
