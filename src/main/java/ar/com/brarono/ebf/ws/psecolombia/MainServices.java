@@ -1,6 +1,5 @@
 package ar.com.brarono.ebf.ws.psecolombia;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "MainServices",
                   targetNamespace = "http://vesta.com.br/pse/MainServices",
-                  wsdlLocation = "file:/H:/Desarrollo/common.ebf/interfasesBancos/CO_PSEColombia/SamplePPE3_Java/wsdl/MainServices.wsdl")
+                  wsdlLocation = "MainServices.wsdl")
 public class MainServices
     extends Service
 {
@@ -24,10 +23,9 @@ public class MainServices
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/H:/Desarrollo/common.ebf/interfasesBancos/CO_PSEColombia/SamplePPE3_Java/wsdl/MainServices.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = MainServices.class.getResource("MainServices.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find 'MainServices.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         MAINSERVICES_WSDL_LOCATION = url;
         MAINSERVICES_EXCEPTION = e;

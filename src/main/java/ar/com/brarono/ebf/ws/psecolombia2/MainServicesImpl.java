@@ -1,6 +1,5 @@
 package ar.com.brarono.ebf.ws.psecolombia2;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "MainServicesImpl", 
                   targetNamespace = "http://vesta.com.br/pse/MainServices", 
-                  wsdlLocation = "file:/C:/Users/devuser/AppData/Local/Temp/tempdir801852353079270458.tmp/mainservices_1.wsdl") 
+                  wsdlLocation = "mainservices_1.wsdl") 
 public class MainServicesImpl extends Service {
 
     private static final URL MAINSERVICESIMPL_WSDL_LOCATION;
@@ -24,10 +23,9 @@ public class MainServicesImpl extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        try {
-            url = new URL("file:/C:/Users/devuser/AppData/Local/Temp/tempdir801852353079270458.tmp/mainservices_1.wsdl");
-        } catch (MalformedURLException ex) {
-            e = new WebServiceException(ex);
+        url = MainServicesImpl.class.getResource("mainservices_1.wsdl");
+        if (url == null) {
+            e = new WebServiceException("Cannot find 'mainservices_1.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         MAINSERVICESIMPL_WSDL_LOCATION = url;
         MAINSERVICESIMPL_EXCEPTION = e;

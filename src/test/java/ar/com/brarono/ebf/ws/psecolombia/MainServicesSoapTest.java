@@ -12,6 +12,7 @@ import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 
@@ -28,6 +29,8 @@ public class MainServicesSoapTest {
 
     private List<Endpoint> server;
 
+    private String address;
+
     private MainServicesSoap port;
 
     @Before
@@ -37,7 +40,8 @@ public class MainServicesSoapTest {
             free = socket.getLocalPort();
         }
         server = PseServer.publish(free);
-        port = new MainServices(new URL(PseServer.address(free) + "/MainServices?wsdl")).getMainServicesSoap();
+        address = PseServer.address(free) + "/MainServices";
+        port = new MainServices(new URL(address + "?wsdl")).getMainServicesSoap();
     }
 
     @After
@@ -51,6 +55,13 @@ public class MainServicesSoapTest {
         assertEquals(5, banks.size());
         assertEquals("1007", banks.get(1).getFinancialInstitutionCode());
         assertEquals("BANCOLOMBIA", banks.get(1).getFinancialInstitutionName());
+    }
+
+    @Test
+    public void listsTheBanksThroughTheBuiltInWsdl() {
+        MainServicesSoap builtIn = new MainServices().getMainServicesSoap();
+        ((BindingProvider) builtIn).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        assertEquals(5, builtIn.getBankList(new GetbankListInformationType()).size());
     }
 
     @Test

@@ -14,6 +14,7 @@ import java.util.List;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 
@@ -30,6 +31,8 @@ public class MainServicesImplSoapTest {
 
     private List<Endpoint> server;
 
+    private String address;
+
     private MainServicesImplSoap port;
 
     @Before
@@ -39,7 +42,8 @@ public class MainServicesImplSoapTest {
             free = socket.getLocalPort();
         }
         server = PseServer.publish(free);
-        port = new MainServicesImpl(new URL(PseServer.address(free) + "/MainServicesImpl?wsdl")).getMainServicesImplSoap();
+        address = PseServer.address(free) + "/MainServicesImpl";
+        port = new MainServicesImpl(new URL(address + "?wsdl")).getMainServicesImplSoap();
     }
 
     @After
@@ -53,6 +57,13 @@ public class MainServicesImplSoapTest {
         assertEquals(5, banks.size());
         assertEquals("1007", banks.get(1).getFinancialInstitutionCode());
         assertEquals("BANCOLOMBIA", banks.get(1).getFinancialInstitutionName());
+    }
+
+    @Test
+    public void listsTheBanksThroughTheBuiltInWsdl() {
+        MainServicesImplSoap builtIn = new MainServicesImpl().getMainServicesImplSoap();
+        ((BindingProvider) builtIn).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        assertEquals(5, builtIn.getBankList(new GetbankListInformationType()).size());
     }
 
     @Test
