@@ -21,9 +21,8 @@ public class MainServices
     private final static QName MAINSERVICES_QNAME = new QName("http://vesta.com.br/pse/MainServices", "MainServices");
 
     static {
-        URL url = null;
+        URL url = MainServices.class.getResource("MainServices.wsdl");
         WebServiceException e = null;
-        url = MainServices.class.getResource("MainServices.wsdl");
         if (url == null) {
             e = new WebServiceException("Cannot find 'MainServices.wsdl' wsdl. Place the resource correctly in the classpath.");
         }

@@ -21,9 +21,8 @@ public class MainServicesImpl extends Service {
     private static final QName MAINSERVICESIMPL_QNAME = new QName("http://vesta.com.br/pse/MainServices", "MainServicesImpl");
 
     static {
-        URL url = null;
+        URL url = MainServicesImpl.class.getResource("mainservices_1.wsdl");
         WebServiceException e = null;
-        url = MainServicesImpl.class.getResource("mainservices_1.wsdl");
         if (url == null) {
             e = new WebServiceException("Cannot find 'mainservices_1.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
