@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import ar.com.brarono.ebf.ws.stub.PseServer;
 
-/** Each psecolombia job through the client, created from the WSDL address as a caller does, against the stand-in PSE server. */
+/** Each MainServicesSoap operation through the client, created from the WSDL address as a caller does, against the stand-in PSE server. */
 public class MainServicesSoapTest {
 
     private static final String ENTITY = "8600000001";

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import ar.com.brarono.ebf.ws.stub.PseServer;
 
-/** Each psecolombia2 job through the client, created from the WSDL address as a caller does, against the stand-in PSE server. */
+/** Each MainServicesImplSoap operation through the client, created from the WSDL address as a caller does, against the stand-in PSE server. */
 public class MainServicesImplSoapTest {
 
     private static final String ENTITY = "8600000001";
