@@ -50,7 +50,7 @@ public class PaymentExample {
         payment.setEntityCode(entityCode);
         payment.setServiceCode("1001");
         payment.setTransactionValue(value);
-        payment.setTicketId(BigInteger.valueOf(1));
+        payment.setTicketId(BigInteger.ONE);
         payment.setUserType("0");
         payment.setSoliciteDate(today);
         payment.setPaymentDescription("Example payment");
